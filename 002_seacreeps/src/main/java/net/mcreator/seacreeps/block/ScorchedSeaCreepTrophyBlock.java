@@ -1,0 +1,82 @@
+package net.mcreator.seacreeps.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ScorchedSeaCreepTrophyBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ScorchedSeaCreepTrophyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(4, 2, 7, 12, 8, 15), m_49796_(5, 8, 8, 11, 9, 14), m_49796_(6, 9, 9, 10, 11, 13), m_49796_(3, 1, 15, 13, 9, 16));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(1, 2, 4, 9, 8, 12), m_49796_(2, 8, 5, 8, 9, 11), m_49796_(3, 9, 6, 7, 11, 10), m_49796_(0, 1, 3, 1, 9, 13));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(7, 2, 4, 15, 8, 12), m_49796_(8, 8, 5, 14, 9, 11), m_49796_(9, 9, 6, 13, 11, 10), m_49796_(15, 1, 3, 16, 9, 13));
+				break;
+			default :
+				shape = Shapes.m_83124_(m_49796_(4, 2, 1, 12, 8, 9), m_49796_(5, 8, 2, 11, 9, 8), m_49796_(6, 9, 3, 10, 11, 7), m_49796_(3, 1, 0, 13, 9, 1));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}
