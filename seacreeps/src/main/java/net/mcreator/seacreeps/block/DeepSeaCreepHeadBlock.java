@@ -1,0 +1,4 @@
+package net.mcreator.seacreeps.block;
+
+public class DeepSeaCreepHeadBlock extends SandySeaCreepHeadBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.seacreeps.block;
+
+public class ScorchedSeaCreepHeadBlock extends SandySeaCreepHeadBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.seacreeps.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScortchedTntBlock extends Block {
+	public ScortchedTntBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56740_).m_278183_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.seacreeps.entity;
+
+import net.mcreator.seacreeps.init.SeacreepsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WarmSeaCreepEntity extends SeaCreepEntity {
+	public WarmSeaCreepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SeacreepsModEntities.WARM_SEA_CREEP.get(), world);
+	}
+
+	public WarmSeaCreepEntity(EntityType<? extends WarmSeaCreepEntity> type, Level world) {
+		super(type, world);
+		setTexture("warmseacreep");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SeacreepsModEntities.WARM_SEA_CREEP.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+}

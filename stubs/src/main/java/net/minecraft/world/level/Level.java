@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not its code: only the members that the mod, the example and the tests call.
+package net.minecraft.world.level;
+
+/** A world to create entities in; the stand-in's holds nothing, so the example and the tests can make one. */
+public class Level {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not its code: only the members that the mod, the example and the tests call.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, List.of(values));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4, not its code: only the members that the mod, the example and the tests call.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
