@@ -86,10 +86,6 @@ public class FMLModContainer {
 		return classes;
 	}
 
-	public IEventBus getEventBus() {
-		return modBus;
-	}
-
 	public EntityAttributeCreationEvent getAttributes() {
 		return attributes;
 	}
