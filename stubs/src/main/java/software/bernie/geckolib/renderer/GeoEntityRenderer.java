@@ -19,10 +19,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	/**
 	 * Stands in for drawing one frame of the entity: steps each of its animation controllers once and gives what the frame
 	 * would be drawn with, its model, texture and animation resources. Nothing is drawn.
