@@ -48,6 +48,7 @@ class EntitiesTest {
 			boolean tnt = name.contains("tnt");
 			assertEquals(tnt ? MobCategory.MONSTER : MobCategory.WATER_CREATURE, type.getCategory(), name);
 			assertEquals(tnt || name.contains("scorched"), type.fireImmune(), name);
+			assertEquals(64, type.clientTrackingRange(), name);
 			assertEquals(name.endsWith("stabilised") ? 0.8f : tnt || name.contains("scorched") ? 1.8f : 1.0f, type.getHeight(), name);
 			AttributeSupplier attributes = MOD.getAttributes().get(type);
 			assertEquals(10, attributes.getValue(Attributes.f_22276_), name);

@@ -54,10 +54,10 @@ public class SeacreepsModEntities {
 	public static final RegistryObject<EntityType<WettntEntity>> WETTNT = register("wettnt", EntityType.Builder.<WettntEntity>m_20704_(WettntEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WettntEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FrozenTntEntity>> FROZEN_TNT = register("frozen_tnt",
-			EntityType.Builder.<FrozenTntEntity>m_20704_(FrozenTntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1)
+			EntityType.Builder.<FrozenTntEntity>m_20704_(FrozenTntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FrozenTntEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ScorchedTntEntity>> SCORCHED_TNT = register("scorched_tnt",
-			EntityType.Builder.<ScorchedTntEntity>m_20704_(ScorchedTntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1)
+			EntityType.Builder.<ScorchedTntEntity>m_20704_(ScorchedTntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ScorchedTntEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KoipyCatSeaCreepEntity>> KOIPY_CAT_SEA_CREEP = register("koipy_cat_sea_creep",
 			EntityType.Builder.<KoipyCatSeaCreepEntity>m_20704_(KoipyCatSeaCreepEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)

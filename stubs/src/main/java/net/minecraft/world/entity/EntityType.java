@@ -38,16 +38,22 @@ public class EntityType<T extends Entity> {
 		return builder.height;
 	}
 
+	/** Chunks away from a player within which the server sends the entity to that player's client. */
+	public int clientTrackingRange() {
+		return builder.trackingRange;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** Velocity updates, tracking range and update interval are the server's network business: the stand-in takes them and keeps none. */
+	/** Velocity updates and update interval are the server's network business: the stand-in takes them and keeps neither. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private boolean fireImmune;
+		private int trackingRange;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
@@ -65,6 +71,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
